@@ -2,11 +2,12 @@ package com.zalberia;
 
 /**
  * Parts are joined in order: scheme, host path, then endpoint ending in "?".
+ * The system properties backend.http and backend.url point the app at another backend.
  */
 public class UrlClass {
 
     public String getUrl() {
-        return "www.backend.example/app";
+        return System.getProperty("backend.url", "www.backend.example/app");
 
     }
 
@@ -15,7 +16,7 @@ public class UrlClass {
     }
 
     public String getHTTP() {
-        return "https://";
+        return System.getProperty("backend.http", "https://");
     }
 
     public String getImageUrl() {
