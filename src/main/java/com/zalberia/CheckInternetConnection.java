@@ -9,10 +9,7 @@ import android.net.NetworkInfo;
 import android.provider.Settings;
 
 public class CheckInternetConnection {
-    Context context;
-
     public CheckInternetConnection(Context context) {
-        this.context = context;
     }
 
     public boolean hasConnection(Context context) {
