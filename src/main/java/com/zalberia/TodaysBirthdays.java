@@ -190,6 +190,7 @@ public class TodaysBirthdays extends BaseActivity {
             // Each attempt has a 3000 ms timeout, with 1 retry and a backoff multiplier of 1.0.
             // The retry also waits 3000 ms, so a dead server reports a timeout after about 6 s.
             stringRequest.setRetryPolicy(new DefaultRetryPolicy(3 * 1000, 1, 1.0f));
+            stringRequest.setTag(TodaysBirthdays.this);
             requestQueue.add(stringRequest);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -310,5 +311,17 @@ public class TodaysBirthdays extends BaseActivity {
         startActivity(villageList);
         finish();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A request still pending is cancelled, so its reply never reaches this screen, and the
+        // dialog is closed with it.
+        requestQueue.cancelAll(TodaysBirthdays.this);
+        requestQueue.stop();
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
