@@ -189,7 +189,7 @@ public class TodaysBirthdays extends BaseActivity {
 
             // Each attempt has a 3000 ms timeout, with 1 retry and a backoff multiplier of 1.0.
             // The retry also waits 3000 ms, so a dead server reports a timeout after about 6 s.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(3 * 1000, 1, 1.0f));
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(3 * 1000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             stringRequest.setTag(TodaysBirthdays.this);
             requestQueue.add(stringRequest);
         } catch (UnsupportedEncodingException e) {
