@@ -214,10 +214,10 @@ public class TodaysBirthdays extends BaseActivity {
             if (responsecode.equals("1")) {
                 JSONArray data = jObject.getJSONArray("responsedata");
                 for (int index = 0; index < data.length(); index++) {
-                    JSONObject jObbirt = data.getJSONObject(index);
-                    String first_name = jObbirt.getString("first_name");
-                    String last_name = jObbirt.getString("last_name");
-                    String userId = jObbirt.getString("userId");
+                    JSONObject jObjBirthday = data.getJSONObject(index);
+                    String first_name = jObjBirthday.getString("first_name");
+                    String last_name = jObjBirthday.getString("last_name");
+                    String userId = jObjBirthday.getString("userId");
                     // A new map is needed per row because the list keeps references. Reusing one
                     // map would make every row show the last person.
                     map_birthday = new HashMap<>();
